@@ -1,0 +1,8 @@
+// Stand-in for the AnyThink SDK.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+    public double getEcpm() {
+        return 0;
+    }
+}

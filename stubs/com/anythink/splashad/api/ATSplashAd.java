@@ -1,0 +1,65 @@
+// Stand-in for the AnyThink SDK: a local ad, no ad server.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATMediationRequestInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+public class ATSplashAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String placementId;
+    private final ATSplashAdListener listener;
+    private boolean ready;
+
+    public ATSplashAd(Context context, String placementId, ATMediationRequestInfo request, ATSplashAdListener listener, int fetchAdTimeout) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    public void loadAd() {
+        handler.post(() -> {
+            ready = placementId != null;
+            if (ready) {
+                listener.onAdLoaded();
+            } else {
+                listener.onNoAdError(new AdError("no placement id"));
+            }
+        });
+    }
+
+    public void show(Activity activity, ViewGroup container) {
+        ready = false;
+        ATAdInfo info = new ATAdInfo();
+        TextView ad = new TextView(activity);
+        ad.setText("AD");
+        ad.setBackgroundColor(0xFF0050A0);
+        ad.setOnClickListener(v -> listener.onAdClick(info));
+        container.addView(ad, -1, -1);
+        listener.onAdShow(info);
+        handler.postDelayed(() -> {
+            container.removeView(ad);
+            listener.onAdDismiss(info, null);
+        }, 5000);
+    }
+
+    public void onDestory() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /** No server to fetch a default config from. */
+    public static void checkSplashDefaultConfigList(Context context, String placementId, Map<String, Object> config) {
+    }
+}
