@@ -2,9 +2,14 @@
 package com.anythink.core.api;
 
 public class ATMediationRequestInfo {
-    protected String adSourceId;
+    protected String ids;
 
     public void setAdSourceId(String adSourceId) {
-        this.adSourceId = adSourceId;
+        ids += ", source " + adSourceId;
+    }
+
+    @Override
+    public String toString() {
+        return ids;
     }
 }

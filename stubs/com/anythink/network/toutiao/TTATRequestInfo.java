@@ -5,5 +5,6 @@ import com.anythink.core.api.ATMediationRequestInfo;
 
 public class TTATRequestInfo extends ATMediationRequestInfo {
     public TTATRequestInfo(String appId, String slotId, boolean personalized) {
+        ids = "slot " + slotId;
     }
 }

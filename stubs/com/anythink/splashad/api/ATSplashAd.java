@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ public class ATSplashAd {
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATMediationRequestInfo request, ATSplashAdListener listener, int fetchAdTimeout) {
+        Log.i("ATSplashAd", placementId + ", " + request);
         this.placementId = placementId;
         this.listener = listener;
     }

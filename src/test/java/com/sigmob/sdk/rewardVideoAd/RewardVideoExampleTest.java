@@ -1,6 +1,6 @@
 package com.sigmob.sdk.rewardVideoAd;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -35,7 +35,6 @@ public class RewardVideoExampleTest {
     private List<String> send(String event) {
         app.sendBroadcast(new Intent(broadcastIdentifier).putExtra("event", event).putExtra("text", "no media"));
         shadowOf(app.getMainLooper()).idle();
-        System.out.println("listener heard " + heard);
         return heard;
     }
 
