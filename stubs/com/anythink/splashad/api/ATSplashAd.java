@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink SDK: a local ad, no ad server.
+// Stand-in for the AnyThink SDK.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public class ATSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATSplashAdListener listener;
-    private boolean ready;
+    private static String loaded;
 
     public ATSplashAd(Context context, String placementId, ATMediationRequestInfo request, ATSplashAdListener listener, int fetchAdTimeout) {
         Log.i("ATSplashAd", placementId + ", " + request);
@@ -28,13 +28,13 @@ public class ATSplashAd {
     }
 
     public boolean isAdReady() {
-        return ready;
+        return placementId != null && placementId.equals(loaded);
     }
 
     public void loadAd() {
         handler.post(() -> {
-            ready = placementId != null;
-            if (ready) {
+            if (placementId != null) {
+                loaded = placementId;
                 listener.onAdLoaded();
             } else {
                 listener.onNoAdError(new AdError("no placement id"));
@@ -43,7 +43,7 @@ public class ATSplashAd {
     }
 
     public void show(Activity activity, ViewGroup container) {
-        ready = false;
+        loaded = null;
         ATAdInfo info = new ATAdInfo();
         TextView ad = new TextView(activity);
         ad.setText("AD");
@@ -61,7 +61,6 @@ public class ATSplashAd {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** No server to fetch a default config from. */
     public static void checkSplashDefaultConfigList(Context context, String placementId, Map<String, Object> config) {
     }
 }

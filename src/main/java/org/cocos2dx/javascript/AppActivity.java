@@ -9,8 +9,7 @@ import club.luckystudio.sywb.n2.vip.R;
 import com.anythink.core.api.ATAdInfo;
 
 public class AppActivity extends Activity {
-    public static ATAdInfo adshow;
-    public static ATAdInfo adclick;
+    public static ATAdInfo adshow, adclick;
     static String channelid;
 
     public static String getChannelid() {

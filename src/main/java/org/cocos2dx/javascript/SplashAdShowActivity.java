@@ -86,7 +86,9 @@ public class SplashAdShowActivity extends Activity implements ATSplashAdListener
     @Override
     public void onAdLoaded() {
         //该回调说明开屏广告加载完成，开发者可根据场景选择何时展示广告
-        splashAd.show(this, container);
+        if (!hasHandleJump && container.getChildCount() == 0) {
+            splashAd.show(this, container);
+        }
     }
 
     @Override
@@ -165,6 +167,7 @@ public class SplashAdShowActivity extends Activity implements ATSplashAdListener
             // Brings an existing AppActivity to the front instead of stacking a new instance.
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(mainIntent);
+            finish();
         }
     }
 }

@@ -35,24 +35,20 @@ public class SplashAdShowActivityTest {
         assertEquals(container.getResources().getDisplayMetrics().heightPixels, container.getLayoutParams().height);
 
         container.getChildAt(0).performClick();
-        assertSame(AppActivity.adshow, AppActivity.adclick);
+        splash.pause().resume();
         looper.idleFor(Duration.ofSeconds(5));
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, nextStarted().getFlags());
+        assertTrue(splash.get().isFinishing());
         splash.get().jumpToMainActivity();
-        assertNull(nextStarted());
-
         splash.pause();
         looper.idle();
-        splash.destroy();
+        assertSame(AppActivity.adshow, AppActivity.adclick);
+        Robolectric.buildActivity(SplashAdShowActivity.class, start).create().destroy();
         looper.idleFor(Duration.ofSeconds(5));
-        assertEquals(1, container.getChildCount());
-    }
-
-    @Test
-    public void channelOutsideTheMapsGoesStraightOn() {
-        Robolectric.buildActivity(AppActivity.class).setup();
+        assertNotSame(AppActivity.adclick, AppActivity.adshow);
+        assertNull(nextStarted());
         AppActivity.channelid = "other";
-        Robolectric.buildActivity(SplashAdShowActivity.class, nextStarted()).setup();
+        Robolectric.buildActivity(SplashAdShowActivity.class, start).setup();
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, nextStarted().getFlags());
     }
 }

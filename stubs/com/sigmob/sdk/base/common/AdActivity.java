@@ -1,4 +1,4 @@
-// Stand-in for the Sigmob SDK: plays no media.
+// Stand-in for the Sigmob SDK.
 package com.sigmob.sdk.base.common;
 
 import android.app.Activity;

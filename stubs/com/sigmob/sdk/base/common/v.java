@@ -1,4 +1,4 @@
-// Stand-in for the Sigmob SDK: no media.
+// Stand-in for the Sigmob SDK.
 package com.sigmob.sdk.base.common;
 
 import android.content.Context;
