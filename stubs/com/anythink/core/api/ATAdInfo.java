@@ -2,7 +2,4 @@
 package com.anythink.core.api;
 
 public class ATAdInfo {
-    public double getEcpm() {
-        return 0;
-    }
 }

@@ -100,7 +100,6 @@ public class SplashAdShowActivity extends Activity implements ATSplashAdListener
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        entity.getEcpm();
         // Stored statically so the shown ad's info stays reachable from AppActivity after this
         // activity ends.
         AppActivity.adshow = entity;
