@@ -56,9 +56,9 @@ public class f extends v {
 
     @Override
     public void b() {
+        super.b();
         // receiver stays null when the listener was not an f.a, so this check is needed before
         // calling a on it.
-        super.b();
         if (receiver != null) {
             receiver.a(receiver);
         }
