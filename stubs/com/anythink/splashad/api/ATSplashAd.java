@@ -49,7 +49,7 @@ public class ATSplashAd {
         ad.setText("AD");
         ad.setBackgroundColor(0xFF0050A0);
         ad.setOnClickListener(v -> listener.onAdClick(info));
-        container.addView(ad, -1, -1);
+        container.addView(ad);
         listener.onAdShow(info);
         handler.postDelayed(() -> {
             container.removeView(ad);
